@@ -26,10 +26,10 @@ public enum OSPlatformEnum {
      * throwing.
      */
     @Nullable
-    public static OSPlatformEnum resolve(String method) {
+    public static OSPlatformEnum resolve(String code) {
         // A null argument fails here with IllegalArgumentException instead of reaching the switch.
-        Assert.notNull(method, "Method must not be null");
-        return switch (method) {
+        Assert.notNull(code, "Method must not be null");
+        return switch (code) {
             case "ANDROID" -> ANDROID;
             case "IOS" -> IOS;
             case "WINDOW" -> WINDOW;
